@@ -1,0 +1,47 @@
+package net.mcreator.systemic_magic;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRainwoodShovel extends systemic_magic.ModElement {
+
+	@GameRegistry.ObjectHolder("systemic_magic:rainwoodshovel")
+
+	public static final Item block = null;
+
+	public MCreatorRainwoodShovel(systemic_magic instance) {
+		super(instance);
+		// Material: harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2. It is
+		// built inside the supplier, so it is added only when the item is.
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RAINWOODSHOVEL", 1, 100, 4f, 5f, 2)) {
+
+			// The item reports exactly one class, "spade"; the level 1 is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("rainwoodshovel").setRegistryName("rainwoodshovel")).func_77637_a(MCreatorFlarion.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void registerModels(ModelRegistryEvent event) {
+		// block is null until the registry injects the item named rainwoodshovel.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("systemic_magic:rainwoodshovel", "inventory"));
+
+	}
+
+}
