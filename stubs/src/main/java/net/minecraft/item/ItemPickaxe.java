@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.12.2 / Forge platform, which no registry serves: not the real game.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material, "pickaxe");
+	}
+}
