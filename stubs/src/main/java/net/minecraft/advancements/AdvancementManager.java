@@ -47,7 +47,7 @@ public class AdvancementManager {
 			JsonObject conditions = criterion.has("conditions") ? criterion.getAsJsonObject("conditions") : new JsonObject();
 			criteria.put(entry.getKey(), trigger.func_192166_a(conditions, context));
 		});
-		ADVANCEMENT_LIST.put(id, new Advancement(id, criteria));
+		ADVANCEMENT_LIST.put(id, new Advancement(criteria));
 	}
 
 	public static Advancement getAdvancement(ResourceLocation id) {

@@ -16,7 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 	/** maxStackSize */
 	protected int field_77777_bU = 64;
-	private int maxDamage;
 	private CreativeTabs tab;
 
 	/** getItemFromBlock: the item form registered for the block, or null. */
@@ -24,9 +23,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
-	/** setMaxDamage */
+	/** setMaxDamage: wear is not simulated by the stand-in. */
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -58,10 +56,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getItemStackLimit() {
 		return field_77777_bU;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public CreativeTabs getCreativeTab() {

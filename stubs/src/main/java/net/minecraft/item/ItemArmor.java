@@ -12,25 +12,22 @@ public class ItemArmor extends Item {
 		this.material = material;
 		this.armorType = slot;
 		field_77777_bU = 1;
-		func_77656_e(material.getDurability(slot));
 	}
 
 	public ItemArmor.ArmorMaterial getArmorMaterial() {
 		return material;
 	}
 
-	/** The platform's enum; EnumHelper adds each constant. Texture and sound are the renderer's and go unused here. */
+	/** The platform's enum; EnumHelper adds each constant. Its name, texture and sound go unused here. */
 	public static final class ArmorMaterial {
 		/** Per-slot base durability, indexed feet, legs, chest, head. */
 		private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
-		private final String name;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
 				SoundEvent soundEvent, float toughness) {
-			this.name = name;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmountArray = damageReductionAmountArray;
 			this.enchantability = enchantability;
@@ -51,11 +48,6 @@ public class ItemArmor extends Item {
 
 		public float getToughness() {
 			return toughness;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

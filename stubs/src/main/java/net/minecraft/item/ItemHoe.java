@@ -7,7 +7,6 @@ public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		this.toolMaterial = material;
 		field_77777_bU = 1;
-		func_77656_e(material.getMaxUses());
 	}
 
 	public String getMaterialName() {

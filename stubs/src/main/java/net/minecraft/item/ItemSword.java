@@ -7,15 +7,9 @@ public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
 		field_77777_bU = 1;
-		func_77656_e(material.getMaxUses());
 	}
 
 	public String getToolMaterialName() {
 		return material.toString();
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.getEnchantability();
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the Minecraft 1.12.2 / Forge platform, which no registry serves: not the real game.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.Set;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -15,21 +12,10 @@ public class ItemTool extends Item {
 		this.toolMaterial = material;
 		this.toolClass = toolClass;
 		field_77777_bU = 1;
-		func_77656_e(material.getMaxUses());
 	}
 
 	public String getToolMaterialName() {
 		return toolMaterial.toString();
-	}
-
-	@Override
-	public int func_77619_b() {
-		return toolMaterial.getEnchantability();
-	}
-
-	@Override
-	public Set<String> getToolClasses(ItemStack stack) {
-		return Collections.singleton(toolClass);
 	}
 
 	/** The material's level for this tool's own class. */

@@ -25,16 +25,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-		addCallback.accept(value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
+		for (V value : values) {
+			entries.put(value.getRegistryName(), value);
+			addCallback.accept(value);
+		}
 	}
 
 	@Override

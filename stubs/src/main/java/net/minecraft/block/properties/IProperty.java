@@ -4,7 +4,5 @@ package net.minecraft.block.properties;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String getName();
-
 	Collection<T> getAllowedValues();
 }

@@ -75,10 +75,5 @@ public class BlockStateContainer {
 		public Block getBlock() {
 			return block;
 		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + "" + values;
-		}
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ModelBakery {
 	/** The model variants that each item may take, by the item's registry name. */
-	public static final Map<ResourceLocation, List<ResourceLocation>> variantNames = new HashMap<>();
+	private static final Map<ResourceLocation, List<ResourceLocation>> variantNames = new HashMap<>();
 
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		variantNames.put(item.getRegistryName(), Arrays.asList(names));
