@@ -25,8 +25,10 @@ public class AdvancementManager {
 
 	public AdvancementManager() {
 		ADVANCEMENT_LIST.clear();
-		Loader.modSources().forEach((modId, root) -> Loader.listFiles(root, "assets/" + modId + "/advancements", ".json")
-				.forEach(name -> load(new ResourceLocation(modId, name), root.resolve("assets/" + modId + "/advancements/" + name + ".json"))));
+		Loader.modSources().forEach((modId, root) -> {
+			String dir = "assets/" + modId + "/advancements";
+			Loader.listFiles(root, dir, ".json").forEach(name -> load(new ResourceLocation(modId, name), root.resolve(dir + "/" + name + ".json")));
+		});
 	}
 
 	private static void load(ResourceLocation id, Path file) {
