@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -25,13 +25,12 @@ public class MCreatorMagisenseHoe extends systemic_magic.ModElement {
         super(instance);
         // Material: harvest level 2, 100 uses, efficiency 4, damage bonus 5, enchantability 2.
         // Each call adds a new enum constant under this name.
-        instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MAGISENSEHOE", 2, 100, 4f, 5f, 2)) {
+        instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("MAGISENSEHOE", 2, 100, 4f, 5f, 2)) {
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Only the key set is returned, so the stored value 2 is never read. The harvest
-                // level comes from the material.
+                // Only the key set is returned, so the stored value 2 is never read.
                 HashMap<String, Integer> ret = new HashMap<String, Integer>();
-                ret.put("spade", 2);
+                ret.put("hoe", 2);
                 return ret.keySet();
             }
         }.func_77655_b("magisensehoe").setRegistryName("magisensehoe").func_77637_a(MCreatorFlarionTier2.tab));

@@ -74,7 +74,7 @@ class ClientLoadTest {
 	private static final String[] TOOLS = {"fasicwoodpick FASICWOODPICK 2 100 4 5 2 pickaxe",
 			"rainwoodpick RAINWOODPICK 1 75 4 5 2 pickaxe", "rainwoodshovel RAINWOODSHOVEL 1 100 4 5 2 spade",
 			"rainwoodhoe RAINWOODHOE 1 100 4 5 2 hoe", "magisensepick MAGISENSEPICK 2 100 4 5 2 pickaxe",
-			"magisenseshovel MAGISENSESHOVEL 2 100 4 5 2 spade", "magisensehoe MAGISENSEHOE 2 100 4 5 2 spade",
+			"magisenseshovel MAGISENSESHOVEL 2 100 4 5 2 spade", "magisensehoe MAGISENSEHOE 2 100 4 5 2 hoe",
 			"magisensesword MAGISENSESWORD 2 100 4 6 2 sword"};
 
 	private final World world = new World() {
