@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFasicIngot extends systemic_magic.ModElement {
 
 	/**
-	 * Holds an Item despite its name. It stays null until item registration completes.
+	 * Stays null until item registration completes.
 	 */
 	@GameRegistry.ObjectHolder("systemic_magic:fasicingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFasicIngot(systemic_magic instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorFasicIngot extends systemic_magic.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Metadata 0 only; the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("systemic_magic:fasicingot", "inventory"));
 
 	}

@@ -15,7 +15,7 @@ public class MCreatorFasicOreSmelt extends systemic_magic.ModElement {
 
 		// One ore gives two ingots and 1.0 experience. Both holders must be filled by init.
 		GameRegistry.addSmelting(new ItemStack(net.mcreator.systemic_magic.MCreatorFasicOre.block, (int) (1)),
-				new ItemStack(net.mcreator.systemic_magic.MCreatorFasicIngot.block, (int) (2)), 1.0F);
+				new ItemStack(net.mcreator.systemic_magic.MCreatorFasicIngot.item, (int) (2)), 1.0F);
 
 	}
 

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorFasicStick extends systemic_magic.ModElement {
 
 	/**
-	 * Holds an Item despite its name. It stays null until item registration completes.
+	 * Stays null until item registration completes.
 	 */
 	@GameRegistry.ObjectHolder("systemic_magic:fasicstick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFasicStick(systemic_magic instance) {
 
@@ -31,7 +31,7 @@ public class MCreatorFasicStick extends systemic_magic.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Metadata 0 only; the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("systemic_magic:fasicstick", "inventory"));
 
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFasicWoodPick extends systemic_magic.ModElement {
 	@GameRegistry.ObjectHolder("systemic_magic:fasicwoodpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorFasicWoodPick(systemic_magic instance) {
 		super(instance);
 		// Tool material args: name, harvest level 2, 100 uses, efficiency 4, damage 5,
@@ -36,7 +36,7 @@ public class MCreatorFasicWoodPick extends systemic_magic.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("systemic_magic:fasicwoodpick", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagisenseIngot extends systemic_magic.ModElement {
     @GameRegistry.ObjectHolder("systemic_magic:magisenseingot")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagisenseIngot(systemic_magic instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class MCreatorMagisenseIngot extends systemic_magic.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The holder must already be filled by registration at this point.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("systemic_magic:magisenseingot", "inventory"));
     }
 

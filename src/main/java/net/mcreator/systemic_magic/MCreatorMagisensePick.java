@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagisensePick extends systemic_magic.ModElement {
     @GameRegistry.ObjectHolder("systemic_magic:magisensepick")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagisensePick(systemic_magic instance) {
         super(instance);
@@ -41,7 +41,7 @@ public class MCreatorMagisensePick extends systemic_magic.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The holder is filled by registration before models are registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("systemic_magic:magisensepick", "inventory"));
     }
 }

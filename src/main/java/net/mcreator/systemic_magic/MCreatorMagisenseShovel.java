@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagisenseShovel extends systemic_magic.ModElement {
     @GameRegistry.ObjectHolder("systemic_magic:magisenseshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagisenseShovel(systemic_magic instance) {
         super(instance);
@@ -40,7 +40,7 @@ public class MCreatorMagisenseShovel extends systemic_magic.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The holder is filled by registration before models are registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("systemic_magic:magisenseshovel", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorMagisenseSword extends systemic_magic.ModElement {
     @GameRegistry.ObjectHolder("systemic_magic:magisensesword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorMagisenseSword(systemic_magic instance) {
         super(instance);
@@ -40,7 +40,7 @@ public class MCreatorMagisenseSword extends systemic_magic.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // The holder must be filled before this runs.
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("systemic_magic:magisensesword", "inventory"));
     }
 }

@@ -18,7 +18,7 @@ public class MCreatorRainmakerSwordHandle extends systemic_magic.ModElement {
 
 	@GameRegistry.ObjectHolder("systemic_magic:rainmakerswordhandle")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRainmakerSwordHandle(final systemic_magic instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorRainmakerSwordHandle extends systemic_magic.ModElement {
 
 	public void registerModels(final ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("systemic_magic:rainmakerswordhandle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("systemic_magic:rainmakerswordhandle", "inventory"));
 
 	}
 

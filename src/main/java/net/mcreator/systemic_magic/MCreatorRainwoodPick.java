@@ -18,7 +18,7 @@ public class MCreatorRainwoodPick extends systemic_magic.ModElement {
 
 	@GameRegistry.ObjectHolder("systemic_magic:rainwoodpick")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRainwoodPick(systemic_magic instance) {
 		super(instance);
@@ -39,8 +39,8 @@ public class MCreatorRainwoodPick extends systemic_magic.ModElement {
 	@SideOnly(Side.CLIENT)
 
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the registry injects the item named rainwoodpick.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("systemic_magic:rainwoodpick", "inventory"));
+		// item is null until the registry injects the item named rainwoodpick.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("systemic_magic:rainwoodpick", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorRainwoodShovel extends systemic_magic.ModElement {
 
 	@GameRegistry.ObjectHolder("systemic_magic:rainwoodshovel")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRainwoodShovel(systemic_magic instance) {
 		super(instance);
@@ -39,8 +39,8 @@ public class MCreatorRainwoodShovel extends systemic_magic.ModElement {
 	@SideOnly(Side.CLIENT)
 
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the registry injects the item named rainwoodshovel.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("systemic_magic:rainwoodshovel", "inventory"));
+		// item is null until the registry injects the item named rainwoodshovel.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("systemic_magic:rainwoodshovel", "inventory"));
 
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorRainwoodStick extends systemic_magic.ModElement {
 
 	@GameRegistry.ObjectHolder("systemic_magic:rainwoodstick")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Stackable crafting material; its registry name, ObjectHolder key and model location must
@@ -31,7 +31,7 @@ public class MCreatorRainwoodStick extends systemic_magic.ModElement {
 
 	public void registerModels(final ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("systemic_magic:rainwoodstick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("systemic_magic:rainwoodstick", "inventory"));
 
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorTeir2Intro extends systemic_magic.ModElement {
 	public void init(final FMLInitializationEvent event) {
 		// One ore smelts into two ingots, granting 1 experience per smelt.
 		GameRegistry.addSmelting(new ItemStack(MCreatorMagisenseOre.block, (int) (1)),
-				new ItemStack(MCreatorMagisenseIngot.block, (int) (2)), 1f);
+				new ItemStack(MCreatorMagisenseIngot.item, (int) (2)), 1f);
 
 	}
 

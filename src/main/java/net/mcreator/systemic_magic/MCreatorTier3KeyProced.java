@@ -32,7 +32,7 @@ public class MCreatorTier3KeyProced extends systemic_magic.ModElement {
 
 		// Non-player entities skip the inventory check and count as false.
 		if (((((entity) instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTier3Dimension.block, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTier3Dimension.item, (int) (1)))
 				: false))) {
 			// Only server-side players receive the advancement; the client's copy of the event
 			// does nothing.

@@ -118,7 +118,7 @@ class ClientLoadTest {
 	@Test
 	void job2_tabsHaveTheirIconsAndHoldTheirItems() {
 		assertSame(Item.func_150898_a(Blocks.field_190986_du), MCreatorFlarion.tab.func_78016_d().getItem());
-		assertSame(MCreatorMagisenseIngot.block, MCreatorFlarionTier2.tab.func_78016_d().getItem());
+		assertSame(MCreatorMagisenseIngot.item, MCreatorFlarionTier2.tab.func_78016_d().getItem());
 		assertSame(Item.func_150898_a(MCreatorMagisenseBlock.block), MCreatorFasicTier.tab.func_78016_d().getItem());
 		assertFalse(MCreatorFlarion.tab.hasSearchBar() || MCreatorFlarionTier2.tab.hasSearchBar() || MCreatorFasicTier.tab.hasSearchBar());
 		HashMap<String, String> tabs = new HashMap<>();
@@ -160,11 +160,11 @@ class ClientLoadTest {
 	void job4_aToolHarvestsAtItsBlocksLevelAndNotBelowOrOfAnotherClass() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		IBlockState ore = MCreatorFasicOre.block.func_176223_P();
-		assertTrue(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorMagisensePick.block, 1)));
-		assertFalse(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorRainwoodPick.block, 1)), "a level too low");
-		assertFalse(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorMagisenseShovel.block, 1)), "another class");
+		assertTrue(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorMagisensePick.item, 1)));
+		assertFalse(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorRainwoodPick.item, 1)), "a level too low");
+		assertFalse(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorMagisenseShovel.item, 1)), "another class");
 		IBlockState stone = MCreatorFasicStone.block.func_176223_P();
-		assertTrue(ForgeHooks.canToolHarvestBlock(p -> stone, pos, new ItemStack(MCreatorRainwoodPick.block, 1)), "at the level");
+		assertTrue(ForgeHooks.canToolHarvestBlock(p -> stone, pos, new ItemStack(MCreatorRainwoodPick.item, 1)), "at the level");
 	}
 
 	@Test
@@ -274,7 +274,7 @@ class ClientLoadTest {
 	@Test
 	void job13_smeltingRecipes() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
-		Object[][] recipes = {{MCreatorFasicOre.block, MCreatorFasicIngot.block, 2}, {MCreatorMagisenseOre.block, MCreatorMagisenseIngot.block, 2},
+		Object[][] recipes = {{MCreatorFasicOre.block, MCreatorFasicIngot.item, 2}, {MCreatorMagisenseOre.block, MCreatorMagisenseIngot.item, 2},
 				{MCreatorFlarionCobble.block, Item.func_150898_a(MCreatorFlarionstone.block), 1}};
 		for (Object[] recipe : recipes) {
 			ItemStack result = furnace.getSmeltingResult(new ItemStack((Block) recipe[0], 1));
@@ -287,21 +287,21 @@ class ClientLoadTest {
 	private EntityPlayerMP craftWith(Item held) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.field_71071_by.mainInventory.set(5, new ItemStack(held, 1));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(MCreatorFasicStick.block, 1)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(MCreatorFasicStick.item, 1)));
 		return player;
 	}
 
 	@Test
 	void job14_craftingWithTheMagisenseSwordGrantsRainmakerOnly() {
-		EntityPlayerMP player = craftWith(MCreatorMagisenseSword.block);
+		EntityPlayerMP player = craftWith(MCreatorMagisenseSword.item);
 		assertTrue(done(player, "rainmaker"));
 		assertFalse(done(player, "tier3key"), "no tier-3 key held");
-		assertFalse(done(craftWith(MCreatorFasicIngot.block), "rainmaker"), "no sword held");
+		assertFalse(done(craftWith(MCreatorFasicIngot.item), "rainmaker"), "no sword held");
 	}
 
 	@Test
 	void job15_craftingWithTheTier3KeyGrantsTier3KeyOnly() {
-		EntityPlayerMP player = craftWith(MCreatorTier3Dimension.block);
+		EntityPlayerMP player = craftWith(MCreatorTier3Dimension.item);
 		assertTrue(done(player, "tier3key"));
 		assertFalse(done(player, "rainmaker"), "no sword held");
 	}
@@ -310,9 +310,9 @@ class ClientLoadTest {
 	void job14and15_craftingProceduresSkipAClientPlayerANonPlayerAndAMissingEntity() {
 		EntityPlayer clientPlayer = new EntityPlayer(world) {
 		};
-		clientPlayer.field_71071_by.mainInventory.set(0, new ItemStack(MCreatorMagisenseSword.block, 1));
-		clientPlayer.field_71071_by.mainInventory.set(1, new ItemStack(MCreatorTier3Dimension.block, 1));
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(clientPlayer, new ItemStack(MCreatorFasicStick.block, 1)));
+		clientPlayer.field_71071_by.mainInventory.set(0, new ItemStack(MCreatorMagisenseSword.item, 1));
+		clientPlayer.field_71071_by.mainInventory.set(1, new ItemStack(MCreatorTier3Dimension.item, 1));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(clientPlayer, new ItemStack(MCreatorFasicStick.item, 1)));
 		HashMap<String, Object> nonPlayer = new HashMap<>(Collections.singletonMap("entity", new Entity(world) {
 		}));
 		MCreatorRainmakerMade.executeProcedure(nonPlayer);
