@@ -15,8 +15,8 @@ public class MCreatorCobbleFullStone extends systemic_magic.ModElement {
 
 		// One Flarion cobble smelts into one Flarion stone for 1.0 experience. This runs in init,
 		// after the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.systemic_magic.MCreatorFlarionCobble.block, (int) (1)),
-				new ItemStack(net.mcreator.systemic_magic.MCreatorFlarionstone.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFlarionCobble.block, 1),
+				new ItemStack(MCreatorFlarionstone.block, 1), 1.0F);
 
 	}
 

@@ -14,8 +14,8 @@ public class MCreatorFasicOreSmelt extends systemic_magic.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// One ore gives two ingots and 1.0 experience. Both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(net.mcreator.systemic_magic.MCreatorFasicOre.block, (int) (1)),
-				new ItemStack(net.mcreator.systemic_magic.MCreatorFasicIngot.item, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFasicOre.block, 1),
+				new ItemStack(MCreatorFasicIngot.item, 2), 1.0F);
 
 	}
 

@@ -83,7 +83,7 @@ public class MCreatorFasicStone extends systemic_magic.ModElement {
 
 			// Adds one Fasic cobble whatever the fortune level or state. Super is not called, so
 			// no default drop joins it.
-			drops.add(new ItemStack(net.mcreator.systemic_magic.MCreatorFasicCobble.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFasicCobble.block, 1));
 
 		}
 

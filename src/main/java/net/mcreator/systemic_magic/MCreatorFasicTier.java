@@ -25,7 +25,7 @@ public class MCreatorFasicTier extends systemic_magic.ModElement {
 
 			// Reads the Magisense holder, so the icon is only built on the client after
 			// registration.
-			return new ItemStack(net.mcreator.systemic_magic.MCreatorMagisenseBlock.block, (int) (1));
+			return new ItemStack(MCreatorMagisenseBlock.block, 1);
 
 		}
 

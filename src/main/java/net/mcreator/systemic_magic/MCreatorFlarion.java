@@ -19,7 +19,7 @@ public class MCreatorFlarion extends systemic_magic.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_190986_du, (int) (1));
+			return new ItemStack(Blocks.field_190986_du, 1);
 		}
 
 		// This tab shows no search field.

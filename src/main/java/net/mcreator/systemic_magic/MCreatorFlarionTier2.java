@@ -18,7 +18,7 @@ public class MCreatorFlarionTier2 extends systemic_magic.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The ingot field is read when this is called, not when the tab is created.
-			return new ItemStack(MCreatorMagisenseIngot.item, (int) (1));
+			return new ItemStack(MCreatorMagisenseIngot.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

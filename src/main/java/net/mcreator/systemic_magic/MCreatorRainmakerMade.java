@@ -24,7 +24,7 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
     /**
      * Needs only "entity" from the map; a missing entity is logged and skipped rather than thrown.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure MCreatorRainmakerMade!");
             return;
@@ -32,7 +32,7 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Non-players are skipped before the inventory is read. A client-side player is never an
         // EntityPlayerMP, so the trigger fires on the server only.
-        if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagisenseSword.item, (int) (1))) : false) && entity instanceof EntityPlayerMP) {
+        if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagisenseSword.item, 1)) : false) && entity instanceof EntityPlayerMP) {
             MCreatorRainmaker.trigger.triggerAdvancement((EntityPlayerMP) entity);
         }
     }
@@ -51,7 +51,7 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
         int k = (int) entity.field_70161_v;
         ItemStack itemstack = event.crafting;
         {
-            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+            HashMap<String, Object> $_dependencies = new HashMap<>();
             $_dependencies.put("x", i);
             $_dependencies.put("y", j);
             $_dependencies.put("z", k);

@@ -13,8 +13,8 @@ public class MCreatorTeir2Intro extends systemic_magic.ModElement {
 	@Override
 	public void init(final FMLInitializationEvent event) {
 		// One ore smelts into two ingots, granting 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMagisenseOre.block, (int) (1)),
-				new ItemStack(MCreatorMagisenseIngot.item, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMagisenseOre.block, 1),
+				new ItemStack(MCreatorMagisenseIngot.item, 2), 1f);
 
 	}
 
