@@ -78,7 +78,7 @@ public class MCreatorFasicLeaves extends systemic_magic.ModElement {
 
 		}
 
-		public boolean func_149662_c(IBlockState iblockstate) {
+		public boolean func_149662_c(IBlockState state) {
 
 			return false;
 

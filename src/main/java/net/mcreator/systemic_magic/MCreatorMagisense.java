@@ -69,7 +69,7 @@ public class MCreatorMagisense extends systemic_magic.ModElement {
 		// Every fluid level maps to one variant, so the blockstate file needs only "magisense"
 		// rather than one entry per level.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected ModelResourceLocation func_178132_a(IBlockState iblockstate) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("systemic_magic:magisense", "magisense");
 			}
 		});

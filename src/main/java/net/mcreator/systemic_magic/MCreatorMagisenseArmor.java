@@ -34,17 +34,17 @@ public class MCreatorMagisenseArmor extends systemic_magic.ModElement {
         // Durability factor 25 times the vanilla per-slot base {13, 15, 16, 11} gives boots 325,
         // legs 375, chest 400 and helmet 275. Protection is indexed feet, legs, chest, head, so
         // {2, 5, 6, 2} totals 15 points.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAGISENSEARMOR", "systemic_magic:magisense_", 25,
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MAGISENSEARMOR", "systemic_magic:magisense_", 25,
                 new int[]{2, 5, 6, 2}, 9, null, 1f);
         // Each supplier runs later, at item registration. The shared material must exist before
         // any of them is called.
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("magisensearmorhelmet")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("magisensearmorhelmet")
                 .setRegistryName("magisensearmorhelmet").func_77637_a(MCreatorFlarionTier2.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("magisensearmorbody")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("magisensearmorbody")
                 .setRegistryName("magisensearmorbody").func_77637_a(MCreatorFlarionTier2.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("magisensearmorlegs")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("magisensearmorlegs")
                 .setRegistryName("magisensearmorlegs").func_77637_a(MCreatorFlarionTier2.tab));
-        instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("magisensearmorboots")
+        instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("magisensearmorboots")
                 .setRegistryName("magisensearmorboots").func_77637_a(MCreatorFlarionTier2.tab));
     }
 

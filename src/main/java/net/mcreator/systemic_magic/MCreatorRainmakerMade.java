@@ -46,19 +46,19 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
         EntityPlayer entity = event.player;
         World world = entity.field_70170_p;
         // The (int) cast truncates toward zero, so x = -3.7 gives -3, not the block floor -4.
-        int i = (int) entity.field_70165_t;
-        int j = (int) entity.field_70163_u;
-        int k = (int) entity.field_70161_v;
+        int x = (int) entity.field_70165_t;
+        int y = (int) entity.field_70163_u;
+        int z = (int) entity.field_70161_v;
         ItemStack itemstack = event.crafting;
         {
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("x", i);
-            $_dependencies.put("y", j);
-            $_dependencies.put("z", k);
-            $_dependencies.put("world", world);
-            $_dependencies.put("entity", entity);
-            $_dependencies.put("itemstack", itemstack);
-            executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
+            dependencies.put("world", world);
+            dependencies.put("entity", entity);
+            dependencies.put("itemstack", itemstack);
+            executeProcedure(dependencies);
         }
     }
 

@@ -58,7 +58,7 @@ public class MCreatorRainmakerSwordHilt extends systemic_magic.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(final ItemStack stack, final IBlockState block) {
+		public float func_150893_a(final ItemStack stack, final IBlockState state) {
 			return 1f;
 		}
 

@@ -46,20 +46,20 @@ public class MCreatorTier3KeyProced extends systemic_magic.ModElement {
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
 		EntityPlayer entity = event.player;
 		// The int casts truncate toward zero: x = -0.7 gives 0, not -1.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		ItemStack itemStack = event.crafting;
 		// executeProcedure reads only "entity"; the other keys go unused there.
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("itemstack", itemStack);
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemStack);
+		executeProcedure(dependencies);
 	}
 
 	@Override
