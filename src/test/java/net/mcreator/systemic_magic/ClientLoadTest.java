@@ -57,10 +57,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The mod as the platform's loader loads it on the client, once for this class; one test per job. */
+/** The mod as the platform's loader loads it on the client, once for this class; one test per behaviour. */
 class ClientLoadTest {
 
-	/** Each block of job 3: material, sound, hardness, tab, harvest tool and level. */
+	/** Each block: material, sound, hardness, tab, harvest tool and level. */
 	private static final String[] BLOCKS = {"flarioncobble rock stone 2 tabflarion pickaxe 1",
 			"flarionstone rock stone 2 tabflarion pickaxe 1", "flarionplanks wood wood 1.5 tabflarion axe 0",
 			"flariondirt ground gravel 2 tabflarion shovel 0", "flarionleaves leaves grass 1 tabflarion shovel 0",
@@ -70,7 +70,7 @@ class ClientLoadTest {
 			"fasicwoodplanks wood wood 2 tabfasictier axe 1", "magisenseore rock stone 2 tabflariontier2 pickaxe 1",
 			"magisenseblock rock stone 2 tabflariontier2 pickaxe 1"};
 
-	/** Each tool of job 11: material, harvest level, uses, efficiency, damage, enchantability, tool classes. */
+	/** Each tool: material, harvest level, uses, efficiency, damage, enchantability, tool classes. */
 	private static final String[] TOOLS = {"fasicwoodpick FASICWOODPICK 2 100 4 5 2 pickaxe",
 			"rainwoodpick RAINWOODPICK 1 75 4 5 2 pickaxe", "rainwoodshovel RAINWOODSHOVEL 1 100 4 5 2 spade",
 			"rainwoodhoe RAINWOODHOE 1 100 4 5 2 hoe", "magisensepick MAGISENSEPICK 2 100 4 5 2 pickaxe",
@@ -99,7 +99,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job1_registersEveryBlockAndItemAndFillsEveryHolder() throws Exception {
+	void registersEveryBlockAndItemAndFillsEveryHolder() throws Exception {
 		assertEquals(16, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(36, ForgeRegistries.ITEMS.getKeys().size());
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> assertEquals("systemic_magic", id.getNamespace()));
@@ -116,7 +116,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job2_tabsHaveTheirIconsAndHoldTheirItems() {
+	void tabsHaveTheirIconsAndHoldTheirItems() {
 		assertSame(Item.func_150898_a(Blocks.field_190986_du), MCreatorFlarion.tab.func_78016_d().getItem());
 		assertSame(MCreatorMagisenseIngot.item, MCreatorFlarionTier2.tab.func_78016_d().getItem());
 		assertSame(Item.func_150898_a(MCreatorMagisenseBlock.block), MCreatorFasicTier.tab.func_78016_d().getItem());
@@ -139,7 +139,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job3and4_blocksHaveTheirPropertiesItemFormsAndHarvestTools() {
+	void blocksHaveTheirPropertiesItemFormsAndHarvestTools() {
 		for (String row : BLOCKS) {
 			String[] v = row.split(" ");
 			Block block = block(v[0]);
@@ -157,7 +157,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job4_aToolHarvestsAtItsBlocksLevelAndNotBelowOrOfAnotherClass() {
+	void aToolHarvestsAtItsBlocksLevelAndNotBelowOrOfAnotherClass() {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		IBlockState ore = MCreatorFasicOre.block.func_176223_P();
 		assertTrue(ForgeHooks.canToolHarvestBlock(p -> ore, pos, new ItemStack(MCreatorMagisensePick.item, 1)));
@@ -168,7 +168,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job5_fasicStoneDropsOneFasicCobbleWhateverTheFortune() {
+	void fasicStoneDropsOneFasicCobbleWhateverTheFortune() {
 		for (int fortune = 0; fortune <= 3; fortune++) {
 			NonNullList<ItemStack> drops = NonNullList.create();
 			MCreatorFasicStone.block.getDrops(drops, null, new BlockPos(0, 0, 0), MCreatorFasicStone.block.func_176223_P(), fortune);
@@ -179,7 +179,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job6_fasicWoodFacesByTheClickedFaceAndMapsFacingToMetadataBothWays() {
+	void fasicWoodFacesByTheClickedFaceAndMapsFacingToMetadataBothWays() {
 		Block wood = MCreatorFasicWood.block;
 		assertEquals(EnumFacing.SOUTH, wood.func_176223_P().func_177229_b(BlockDirectional.field_176387_N));
 		EnumFacing[] expected = {EnumFacing.SOUTH, EnumFacing.SOUTH, EnumFacing.EAST, EnumFacing.EAST, EnumFacing.UP, EnumFacing.UP};
@@ -197,7 +197,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job7_bothDirtsSustainAnyPlantFromAnySide() {
+	void bothDirtsSustainAnyPlantFromAnySide() {
 		IPlantable plant = new IPlantable() {
 		};
 		for (Block dirt : Arrays.asList(MCreatorFasicDirt.block, MCreatorFlariondirt.block))
@@ -206,7 +206,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job8_leavesAreTranslucentAndNotOpaqueTheOtherBlocksSolid() {
+	void leavesAreTranslucentAndNotOpaqueTheOtherBlocksSolid() {
 		for (String row : BLOCKS) {
 			Block block = block(row.split(" ")[0]);
 			boolean leaves = row.contains("leaves");
@@ -216,7 +216,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job9_fluidsAreRegisteredWithBlockItemFormAndBucket() {
+	void fluidsAreRegisteredWithBlockItemFormAndBucket() {
 		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		assertEquals(5, FluidRegistry.getFluid("magisense").getLuminosity());
 		Block[] blocks = {MCreatorMagisense.block, MCreatorFasicFluid.block};
@@ -232,7 +232,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job10_plainItemsStackTo64AndSwordPartsTo1() {
+	void plainItemsStackTo64AndSwordPartsTo1() {
 		for (String name : "fasicingot fasicstick magisenseingot rainwoodstick".split(" "))
 			assertEquals(64, item(name).getItemStackLimit(), name);
 		for (String name : "rainmakerswordhandle rainmakerswordhead rainmakerswordhilt".split(" "))
@@ -240,7 +240,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job11_toolsStandOnTheirOwnMaterialsAndReportTheirClasses() {
+	void toolsStandOnTheirOwnMaterialsAndReportTheirClasses() {
 		for (String row : TOOLS) {
 			String[] v = row.split(" ");
 			Item tool = item(v[0]);
@@ -255,7 +255,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job12_armorPiecesShareOneMaterial() {
+	void armorPiecesShareOneMaterial() {
 		Item[] pieces = {MCreatorMagisenseArmor.boots, MCreatorMagisenseArmor.legs, MCreatorMagisenseArmor.body, MCreatorMagisenseArmor.helmet};
 		ItemArmor.ArmorMaterial material = ((ItemArmor) pieces[0]).getArmorMaterial();
 		int[] durability = {13 * 25, 15 * 25, 16 * 25, 11 * 25};
@@ -272,7 +272,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job13_smeltingRecipes() {
+	void smeltingRecipes() {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		Object[][] recipes = {{MCreatorFasicOre.block, MCreatorFasicIngot.item, 2}, {MCreatorMagisenseOre.block, MCreatorMagisenseIngot.item, 2},
 				{MCreatorFlarionCobble.block, Item.func_150898_a(MCreatorFlarionstone.block), 1}};
@@ -292,7 +292,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job14_craftingWithTheMagisenseSwordGrantsRainmakerOnly() {
+	void craftingWithTheMagisenseSwordGrantsRainmakerOnly() {
 		EntityPlayerMP player = craftWith(MCreatorMagisenseSword.item);
 		assertTrue(done(player, "rainmaker"));
 		assertFalse(done(player, "tier3key"), "no tier-3 key held");
@@ -300,14 +300,14 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job15_craftingWithTheTier3KeyGrantsTier3KeyOnly() {
+	void craftingWithTheTier3KeyGrantsTier3KeyOnly() {
 		EntityPlayerMP player = craftWith(MCreatorTier3Dimension.item);
 		assertTrue(done(player, "tier3key"));
 		assertFalse(done(player, "rainmaker"), "no sword held");
 	}
 
 	@Test
-	void job14and15_craftingProceduresSkipAClientPlayerANonPlayerAndAMissingEntity() {
+	void craftingProceduresSkipAClientPlayerANonPlayerAndAMissingEntity() {
 		EntityPlayer clientPlayer = new EntityPlayer(world) {
 		};
 		clientPlayer.field_71071_by.mainInventory.set(0, new ItemStack(MCreatorMagisenseSword.item, 1));
@@ -331,7 +331,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job16_worldAndMapVariablesAreMadeOnceAndKeptApart() {
+	void worldAndMapVariablesAreMadeOnceAndKeptApart() {
 		systemic_magicVariables.WorldVariables worldVariables = systemic_magicVariables.WorldVariables.get(world);
 		systemic_magicVariables.MapVariables mapVariables = systemic_magicVariables.MapVariables.get(world);
 		assertSame(worldVariables, systemic_magicVariables.WorldVariables.get(world));
@@ -340,7 +340,7 @@ class ClientLoadTest {
 	}
 
 	@Test
-	void job17_theClientAddsTheObjDomainAndBindsEveryModel() {
+	void theClientAddsTheObjDomainAndBindsEveryModel() {
 		assertTrue(OBJLoader.INSTANCE.accepts(new ResourceLocation("systemic_magic:models/block/fasicwood.obj")));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			String name = id.getPath();

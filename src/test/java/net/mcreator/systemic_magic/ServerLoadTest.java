@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 class ServerLoadTest {
 
 	@Test
-	void job17_theServerRegistersEverythingWithTheCommonProxyAndNoModels() throws Exception {
+	void theServerRegistersEverythingWithTheCommonProxyAndNoModels() throws Exception {
 		Loader.load(systemic_magic.class, Side.SERVER);
 		assertSame(CommonProxysystemic_magic.class, systemic_magic.proxy.getClass());
 		assertEquals(16, ForgeRegistries.BLOCKS.getKeys().size());
