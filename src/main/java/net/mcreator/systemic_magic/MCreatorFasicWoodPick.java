@@ -26,7 +26,7 @@ public class MCreatorFasicWoodPick extends systemic_magic.ModElement {
 					// Reports only the "pickaxe" class, in a new set on every call.
 					@Override
 					public Set<String> getToolClasses(ItemStack itemstack) {
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}
