@@ -23,7 +23,7 @@ public class MCreatorRainmakerSwordHandle extends systemic_magic.ModElement {
 	public MCreatorRainmakerSwordHandle(final systemic_magic instance) {
 		super(instance);
 		// The lambda defers construction, so no Item exists until the supplier is called.
-		instance.items.add(() -> new MCreatorRainmakerSwordHandle.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
@@ -41,7 +41,6 @@ public class MCreatorRainmakerSwordHandle extends systemic_magic.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			super();
 			func_77656_e(0);
 			// Sword parts set 1 here; the rainwood stick sets 64.
 			field_77777_bU = 1;

@@ -23,7 +23,7 @@ public class MCreatorRainmakerSwordHead extends systemic_magic.ModElement {
 	public MCreatorRainmakerSwordHead(final systemic_magic instance) {
 		super(instance);
 		// Construction is deferred to the supplier, not done in this constructor.
-		instance.items.add(() -> new MCreatorRainmakerSwordHead.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	/**
@@ -41,7 +41,6 @@ public class MCreatorRainmakerSwordHead extends systemic_magic.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			super();
 			func_77656_e(0);
 			// Sword parts set 1 here; the rainwood stick sets 64.
 			field_77777_bU = 1;

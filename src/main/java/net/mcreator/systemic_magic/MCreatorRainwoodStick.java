@@ -23,7 +23,7 @@ public class MCreatorRainwoodStick extends systemic_magic.ModElement {
 	public MCreatorRainwoodStick(final systemic_magic instance) {
 		super(instance);
 		// Construction is deferred to the supplier.
-		instance.items.add(() -> new MCreatorRainwoodStick.ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@Override
@@ -38,7 +38,6 @@ public class MCreatorRainwoodStick extends systemic_magic.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			super();
 			func_77656_e(0);
 			// 64 here, against 1 for the rainmaker sword parts.
 			field_77777_bU = 64;
