@@ -50,16 +50,14 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
         int y = (int) entity.field_70163_u;
         int z = (int) entity.field_70161_v;
         ItemStack itemstack = event.crafting;
-        {
-            HashMap<String, Object> dependencies = new HashMap<>();
-            dependencies.put("x", x);
-            dependencies.put("y", y);
-            dependencies.put("z", z);
-            dependencies.put("world", world);
-            dependencies.put("entity", entity);
-            dependencies.put("itemstack", itemstack);
-            executeProcedure(dependencies);
-        }
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("x", x);
+        dependencies.put("y", y);
+        dependencies.put("z", z);
+        dependencies.put("world", world);
+        dependencies.put("entity", entity);
+        dependencies.put("itemstack", itemstack);
+        executeProcedure(dependencies);
     }
 
     /**

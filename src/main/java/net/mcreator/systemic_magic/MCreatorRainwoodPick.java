@@ -24,7 +24,7 @@ public class MCreatorRainwoodPick extends systemic_magic.ModElement {
 		super(instance);
 		// Material: harvest level 1, 75 uses, efficiency 4, damage 5, enchantability 2. It is
 		// built inside the supplier, so it is added only when the item is.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("RAINWOODPICK", 1, 75, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RAINWOODPICK", 1, 75, 4f, 5f, 2)) {
 
 			// Only the key set is returned, so the level 1 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class MCreatorRainwoodPick extends systemic_magic.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("rainwoodpick").setRegistryName("rainwoodpick")).func_77637_a(MCreatorFlarion.tab));
+		}.func_77655_b("rainwoodpick").setRegistryName("rainwoodpick").func_77637_a(MCreatorFlarion.tab));
 	}
 
 	@Override

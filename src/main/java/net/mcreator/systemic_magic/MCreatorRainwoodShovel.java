@@ -24,7 +24,7 @@ public class MCreatorRainwoodShovel extends systemic_magic.ModElement {
 		super(instance);
 		// Material: harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2. It is
 		// built inside the supplier, so it is added only when the item is.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("RAINWOODSHOVEL", 1, 100, 4f, 5f, 2)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RAINWOODSHOVEL", 1, 100, 4f, 5f, 2)) {
 
 			// The item reports exactly one class, "spade"; the level 1 is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -32,7 +32,7 @@ public class MCreatorRainwoodShovel extends systemic_magic.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("rainwoodshovel").setRegistryName("rainwoodshovel")).func_77637_a(MCreatorFlarion.tab));
+		}.func_77655_b("rainwoodshovel").setRegistryName("rainwoodshovel").func_77637_a(MCreatorFlarion.tab));
 	}
 
 	@Override
