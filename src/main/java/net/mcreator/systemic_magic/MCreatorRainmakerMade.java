@@ -32,7 +32,7 @@ public class MCreatorRainmakerMade extends systemic_magic.ModElement {
         Entity entity = (Entity) dependencies.get("entity");
         // Non-players are skipped before the inventory is read. A client-side player is never an
         // EntityPlayerMP, so the trigger fires on the server only.
-        if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagisenseSword.item, 1)) : false) && entity instanceof EntityPlayerMP) {
+        if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMagisenseSword.item, 1)) && entity instanceof EntityPlayerMP) {
             MCreatorRainmaker.trigger.triggerAdvancement((EntityPlayerMP) entity);
         }
     }

@@ -31,9 +31,8 @@ public class MCreatorTier3KeyProced extends systemic_magic.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 
 		// Non-player entities skip the inventory check and count as false.
-		if ((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTier3Dimension.item, 1))
-				: false) {
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorTier3Dimension.item, 1))) {
 			// Only server-side players receive the advancement; the client's copy of the event
 			// does nothing.
 			if (entity instanceof EntityPlayerMP) {
