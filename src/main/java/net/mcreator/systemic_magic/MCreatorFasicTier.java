@@ -17,7 +17,7 @@ public class MCreatorFasicTier extends systemic_magic.ModElement {
 	 * Built when the class loads. The Fasic blocks and items read it in their constructors to join
 	 * this tab.
 	 */
-	public static CreativeTabs tab = (new CreativeTabs("tabfasictier") {
+	public static CreativeTabs tab = new CreativeTabs("tabfasictier") {
 
 		@SideOnly(Side.CLIENT)
 
@@ -37,6 +37,6 @@ public class MCreatorFasicTier extends systemic_magic.ModElement {
 
 		}
 
-	});
+	};
 
 }
